@@ -1,0 +1,6 @@
+package com.tanyuxiaomi;
+
+import android.app.Application;
+
+public class GameApplication extends Application {
+}
