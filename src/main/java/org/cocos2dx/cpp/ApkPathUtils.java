@@ -19,8 +19,7 @@ public class ApkPathUtils {
             PackageManager pack = context.getPackageManager();
             pi = pack.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // Path of the installed apk file for this app's own package.
-            String apkPath = pi.applicationInfo.publicSourceDir;
-            return apkPath;
+            return pi.applicationInfo.publicSourceDir;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
